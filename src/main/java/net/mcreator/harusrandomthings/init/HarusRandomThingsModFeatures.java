@@ -6,6 +6,7 @@ import net.mcreator.harusrandomthings.world.features.CephoriteSteleKnowledgeFeat
 import net.mcreator.harusrandomthings.world.features.CephoriteSteleStoryFeature;
 import net.mcreator.harusrandomthings.world.features.CephoriteSteleSwordFeature;
 import net.mcreator.harusrandomthings.world.features.SulphurLakeFeature;
+import net.mcreator.harusrandomthings.world.features.ores.LepidoliteOreFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -29,4 +30,5 @@ public class HarusRandomThingsModFeatures {
 	public static final RegistryObject<Feature<?>> CEPHORITE_STELE_STORY = REGISTRY.register("cephorite_stele_story", CephoriteSteleStoryFeature::new);
 	public static final RegistryObject<Feature<?>> CEPHORITE_STELE_SWORD = REGISTRY.register("cephorite_stele_sword", CephoriteSteleSwordFeature::new);
 	public static final RegistryObject<Feature<?>> CEPHORITE_STELE_KNOWLEDGE = REGISTRY.register("cephorite_stele_knowledge", CephoriteSteleKnowledgeFeature::new);
+	public static final RegistryObject<Feature<?>> LEPIDOLITE_ORE = REGISTRY.register("lepidolite_ore", LepidoliteOreFeature::new);
 }

@@ -1,0 +1,10 @@
+package net.mcreator.harusrandomthings.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CephoriteBrickWall1Block extends WallBlock {
+	public CephoriteBrickWall1Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123813_ = new SimpleParticleType(false);
+}

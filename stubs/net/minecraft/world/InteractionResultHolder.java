@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
+}

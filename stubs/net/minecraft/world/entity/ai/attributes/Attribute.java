@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String descriptionId, double defaultValue) {
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56746_ = new SoundType();
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}
