@@ -34,10 +34,9 @@ class LoadTest {
 	}
 
 	@Test
-	void clientSetupRegistersScreenParticleLayersAndRenderer() throws Exception {
+	void clientSetupRegistersScreenLayersAndRenderer() throws Exception {
 		Launcher.load();
 		assertNotNull(MenuScreens.SCREENS.get(HarusRandomThingsModMenus.MASTE_TABLE_GUI.get()));
-		assertNotNull(Launcher.PARTICLES.get(HarusRandomThingsModParticleTypes.PETAL_PARTICULE.get()));
 		assertEquals(Set.of(Modelcephoritegolemmodel.LAYER_LOCATION, Modelluckringmodel_Converted.LAYER_LOCATION), Launcher.LAYERS.keySet());
 		assertInstanceOf(CephoriteGuardianRenderer.class,
 				Launcher.RENDERERS.get(HarusRandomThingsModEntities.CEPHORITE_GUARDIAN.get()).m_174009_(new EntityRendererProvider.Context(Launcher.LAYERS)));

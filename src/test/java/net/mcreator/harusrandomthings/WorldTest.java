@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -43,14 +43,12 @@ class WorldTest {
 	@SuppressWarnings("unchecked")
 	void petalParticleKeepsItsVelocity() {
 		SimpleParticleType type = HarusRandomThingsModParticleTypes.PETAL_PARTICULE.get();
-		for (double v : new double[] {0.5, -2}) {
-			Particle particle = ((ParticleProvider<SimpleParticleType>) Launcher.PARTICLES.get(type)).m_6966_(type, new ClientLevel(), 0, 0, 0, v, 2 * v, 3 * v);
-			assertArrayEquals(new double[] {v, 2 * v, 3 * v}, new double[] {particle.f_107215_, particle.f_107216_, particle.f_107217_});
-			assertTrue(particle.f_107225_ >= 10 && particle.f_107225_ <= 69);
-			assertEquals(0.9f, particle.f_107226_);
-			assertTrue(particle.f_107219_);
-			assertSame(ParticleRenderType.f_107430_, particle.m_7556_());
-		}
+		Particle particle = ((ParticleProvider<SimpleParticleType>) Launcher.PARTICLES.get(type)).m_6966_(type, new ClientLevel(), 0, 0, 0, 0.5, 1, -2);
+		assertArrayEquals(new double[] {0.5, 1, -2}, new double[] {particle.f_107215_, particle.f_107216_, particle.f_107217_});
+		assertTrue(particle.f_107225_ >= 10 && particle.f_107225_ <= 69);
+		assertEquals(0.9f, particle.f_107226_);
+		assertTrue(particle.f_107219_);
+		assertSame(ParticleRenderType.f_107430_, particle.m_7556_());
 	}
 
 	@Test
@@ -164,8 +162,15 @@ class WorldTest {
 		assertSame(source, ((LiquidBlock) HarusRandomThingsModBlocks.SULPHUR_WATER.get()).getFluid());
 		for (ForgeFlowingFluid fluid : List.of(source, flowing)) {
 			assertEquals(List.of(source, flowing, SULPHUR_WATER_BUCKET.get(), HarusRandomThingsModBlocks.SULPHUR_WATER.get(), HarusRandomThingsModFluidTypes.SULPHUR_WATER_TYPE.get()),
-					List.of(fluid.m_5615_(), fluid.m_5613_(), fluid.m_6859_(), fluid.m_5804_(new FluidState()).m_60734_(), fluid.getFluidType()));
+					List.of(fluid.m_5615_(), fluid.m_5613_(), fluid.m_6859_(), fluid.m_5804_(new FluidState(Map.of())).m_60734_(), fluid.getFluidType()));
 		}
+	}
+
+	@Test
+	void sulphurWaterSourceIsFullAndFlowingHoldsItsLevel() {
+		FlowingFluid source = HarusRandomThingsModFluids.SULPHUR_WATER.get(), flowing = HarusRandomThingsModFluids.FLOWING_SULPHUR_WATER.get();
+		FluidState full = source.m_75953_(8, false), low = flowing.m_75953_(3, false);
+		assertEquals(List.of(true, 8, false, 3), List.of(source.m_7444_(full), source.m_7430_(full), flowing.m_7444_(low), flowing.m_7430_(low)));
 	}
 
 	@Test
