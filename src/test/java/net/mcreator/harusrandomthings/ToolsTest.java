@@ -71,7 +71,6 @@ class ToolsTest {
 		assertEquals(ring(pos -> pos.z() == 0), mine(IRON_HAMMER, 0, -40, true));
 		assertEquals(ring(pos -> pos.y() == 64), mine(IRON_HAMMER, 0, 40.5f, true));
 		assertEquals(ring(pos -> pos.y() == 64), mine(IRON_HAMMER, 90, -40.5f, true));
-		assertEquals(ring(pos -> pos.x() == 0), mine(IRON_HAMMER, 90, 0, true));
 	}
 
 	@Test

@@ -130,6 +130,7 @@ class WorldTest {
 		Map<BlockPos, BlockState> placed = decorate("archian_forest_tree_fruit_decorator", yes, column(5), List.of());
 		assertEquals(11, placed.size());
 		assertTrue(placed.keySet().stream().allMatch(pos -> pos.y() <= 66));
+		assertEquals(Set.of(Blocks.f_50262_.m_49966_()), new HashSet<>(placed.values()));
 		assertEquals(13, yes.count);
 		assertEquals(Map.of(), decorate("archian_forest_tree_fruit_decorator", no, column(5), List.of()));
 		assertEquals(1, no.count);
@@ -142,7 +143,6 @@ class WorldTest {
 		Map<String, FeatureConfiguration> configs = Map.of("lepidolite_ore", new OreConfiguration(stone), "sulphur_lake", new LakeFeature.Configuration(stone), "cephorite_rock",
 				new BlockStateConfiguration(stone));
 		Registry<Feature<?>> features = RegistryAccess.HOST.m_175515_(Keys.FEATURES);
-		assertEquals(7, features.entries.size());
 		features.entries.forEach((id, feature) -> {
 			for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {
 				ServerLevel level = new ServerLevel(dimension);

@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
-// Places one block at the origin: no blob shape.
 public class BlockBlobFeature extends Feature<BlockStateConfiguration> {
 	public BlockBlobFeature(Codec<BlockStateConfiguration> codec) {
 		super(codec);

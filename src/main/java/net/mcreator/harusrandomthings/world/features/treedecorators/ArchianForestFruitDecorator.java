@@ -71,7 +71,7 @@ public class ArchianForestFruitDecorator extends CocoaDecorator
 						// unchanged.
 						BlockPos placementPos = pos.m_7918_(horizontalDirection.m_122429_(), 0, horizontalDirection.m_122431_());
 						if (context.m_226059_(placementPos)) {
-							context.m_226061_(placementPos, Blocks.f_50016_.m_49966_());
+							context.m_226061_(placementPos, Blocks.f_50262_.m_49966_());
 						}
 					}
 				});
