@@ -45,9 +45,9 @@ public class PetalParticuleParticle extends TextureSheetParticle {
 		this.f_107226_ = 0.9F;
 		this.f_107219_ = true;
 		// Spawn velocity is copied unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
