@@ -29,7 +29,7 @@ public class ArchianForestFruitDecorator extends CocoaDecorator
 			= new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("archian_forest_tree_fruit_decorator", DECORATOR_TYPE);
 		});
@@ -52,13 +52,13 @@ public class ArchianForestFruitDecorator extends CocoaDecorator
 		// draws are taken from the random.
 		if (random.m_188501_() >= 0.2f) return;
 
-		List<BlockPos> roots = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 
 		// Throws on an empty list. The baseline is the first entry, so any position lower than it
 		// always passes the filter.
-		int overallLowestHeight = roots.get(0).m_123342_();
+		int overallLowestHeight = logs.get(0).m_123342_();
 
-		roots.stream()
+		logs.stream()
 				.filter(pos -> pos.m_123342_() - overallLowestHeight <= 2)
 				.forEach(pos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
@@ -66,10 +66,9 @@ public class ArchianForestFruitDecorator extends CocoaDecorator
 						// to four placements.
 						if (random.m_188501_() > 0.25f) continue;
 
-						Direction horizontalDirection = direction.m_122424_();
-						// Offsets by the x and z components of horizontalDirection and leaves y
-						// unchanged.
-						BlockPos placementPos = pos.m_7918_(horizontalDirection.m_122429_(), 0, horizontalDirection.m_122431_());
+						Direction opposite = direction.m_122424_();
+						// Offsets by the x and z components of opposite and leaves y unchanged.
+						BlockPos placementPos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(placementPos)) {
 							context.m_226061_(placementPos, Blocks.f_50262_.m_49966_());
 						}

@@ -20,7 +20,7 @@ public class ArchianForestLeaveDecorator extends LeaveVineDecorator {
             = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("archian_forest_tree_leave_decorator", DECORATOR_TYPE);
         });
@@ -41,31 +41,31 @@ public class ArchianForestLeaveDecorator extends LeaveVineDecorator {
         // what the same seed generates, even where the check later fails.
         context.m_226069_().forEach(pos -> {
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos = pos.m_122024_();
+                BlockPos west = pos.m_122024_();
                 // The check runs after the draw, so a blocked side still consumes its draw.
-                if (context.m_226059_(blockpos)) {
-                    addVine(blockpos, context);
+                if (context.m_226059_(west)) {
+                    addVine(west, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = pos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, context);
+                BlockPos east = pos.m_122029_();
+                if (context.m_226059_(east)) {
+                    addVine(east, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos2 = pos.m_122012_();
-                if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, context);
+                BlockPos north = pos.m_122012_();
+                if (context.m_226059_(north)) {
+                    addVine(north, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos3 = pos.m_122019_();
-                if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, context);
+                BlockPos south = pos.m_122019_();
+                if (context.m_226059_(south)) {
+                    addVine(south, context);
                 }
             }
         });

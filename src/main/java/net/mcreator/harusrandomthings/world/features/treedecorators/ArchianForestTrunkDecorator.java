@@ -20,7 +20,7 @@ public class ArchianForestTrunkDecorator extends TrunkVineDecorator {
             = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("archian_forest_tree_trunk_decorator", DECORATOR_TYPE);
         });
@@ -40,32 +40,32 @@ public class ArchianForestTrunkDecorator extends TrunkVineDecorator {
             // check, so the draw count per position is always four. Changing that count or order
             // shifts every later result for the same seed.
             if(context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos = pos.m_122024_();
-                if (context.m_226059_(blockpos)) {
+                BlockPos west = pos.m_122024_();
+                if (context.m_226059_(west)) {
                     // A single placement per side, with no downward chain like addVine in the leaf
                     // decorator.
-                    context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+                    context.m_226061_(west, Blocks.f_50016_.m_49966_());
                 }
             }
 
             if(context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = pos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+                BlockPos east = pos.m_122029_();
+                if (context.m_226059_(east)) {
+                    context.m_226061_(east, Blocks.f_50016_.m_49966_());
                 }
             }
 
             if(context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = pos.m_122012_();
-                if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, Blocks.f_50016_.m_49966_());
+                BlockPos north = pos.m_122012_();
+                if (context.m_226059_(north)) {
+                    context.m_226061_(north, Blocks.f_50016_.m_49966_());
                 }
             }
 
             if(context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos3 = pos.m_122019_();
-                if (context.m_226059_(blockpos3)) {
-                    context.m_226061_(blockpos3, Blocks.f_50016_.m_49966_());
+                BlockPos south = pos.m_122019_();
+                if (context.m_226059_(south)) {
+                    context.m_226061_(south, Blocks.f_50016_.m_49966_());
                 }
             }
         });
